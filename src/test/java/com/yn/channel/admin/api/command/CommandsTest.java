@@ -1,0 +1,34 @@
+package com.yn.channel.admin.api.command;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.axonframework.commandhandling.AnnotationCommandTargetResolver;
+import org.axonframework.commandhandling.GenericCommandMessage;
+import org.junit.Test;
+
+public class CommandsTest {
+
+    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+
+    @Test
+    public void updateLastLoginTokenNeedsAdminIdAndTargetsIt() {
+        AdminUpdateLastLoginTokenCommand command = new AdminUpdateLastLoginTokenCommand();
+        assertEquals(1, validator.validate(command).size());
+        command.setAdminId("a1");
+        assertEquals("a1", new AnnotationCommandTargetResolver()
+                .resolveTarget(GenericCommandMessage.asCommandMessage(command)).getIdentifier());
+    }
+
+    @Test
+    public void updateMobileNeedsCodesAndNewMobile() {
+        AdminUpdateMobileCommand command = new AdminUpdateMobileCommand();
+        assertEquals(3, validator.validate(command).size());
+        command.setOldSmsCode("1234");
+        command.setNewMobile("13800000000");
+        command.setNewSmsCode("5678");
+        assertEquals(0, validator.validate(command).size());
+    }
+}
