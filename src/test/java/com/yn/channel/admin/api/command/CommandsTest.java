@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class CommandsTest {
 
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+    private static final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
     @Test
     public void updateLastLoginTokenNeedsAdminIdAndTargetsIt() {
