@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import lombok.Data;
 
-import org.axonframework.commandhandling.model.AggregateIdentifier;
+import org.axonframework.commandhandling.TargetAggregateIdentifier;
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -20,7 +20,7 @@ public class AdminUpdateMobileCommand implements Serializable {
     /**
      * Hidden from the API docs and, unlike the other fields, not checked for blank.
      */
-    @AggregateIdentifier
+    @TargetAggregateIdentifier
     @ApiModelProperty(hidden = true)
     private String adminId;
 

@@ -30,5 +30,8 @@ public class CommandsTest {
         command.setNewMobile("13800000000");
         command.setNewSmsCode("5678");
         assertEquals(0, validator.validate(command).size());
+        command.setAdminId("a1");
+        assertEquals("a1", new AnnotationCommandTargetResolver()
+                .resolveTarget(GenericCommandMessage.asCommandMessage(command)).getIdentifier());
     }
 }
