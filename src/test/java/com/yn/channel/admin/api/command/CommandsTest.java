@@ -18,12 +18,11 @@ public class CommandsTest {
         AdminUpdateLastLoginTokenCommand command = new AdminUpdateLastLoginTokenCommand();
         assertEquals(1, validator.validate(command).size());
         command.setAdminId("a1");
-        assertEquals("a1", new AnnotationCommandTargetResolver()
-                .resolveTarget(GenericCommandMessage.asCommandMessage(command)).getIdentifier());
+        assertEquals("a1", targetOf(command));
     }
 
     @Test
-    public void updateMobileNeedsCodesAndNewMobile() {
+    public void updateMobileNeedsCodesAndNewMobileAndTargetsAdminId() {
         AdminUpdateMobileCommand command = new AdminUpdateMobileCommand();
         assertEquals(3, validator.validate(command).size());
         command.setOldSmsCode("1234");
@@ -31,7 +30,11 @@ public class CommandsTest {
         command.setNewSmsCode("5678");
         assertEquals(0, validator.validate(command).size());
         command.setAdminId("a1");
-        assertEquals("a1", new AnnotationCommandTargetResolver()
-                .resolveTarget(GenericCommandMessage.asCommandMessage(command)).getIdentifier());
+        assertEquals("a1", targetOf(command));
+    }
+
+    private static String targetOf(Object command) {
+        return new AnnotationCommandTargetResolver()
+                .resolveTarget(GenericCommandMessage.asCommandMessage(command)).getIdentifier();
     }
 }
